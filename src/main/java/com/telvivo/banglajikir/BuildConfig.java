@@ -1,0 +1,5 @@
+package com.telvivo.banglajikir;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
