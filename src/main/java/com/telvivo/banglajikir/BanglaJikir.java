@@ -1,6 +1,7 @@
 package com.telvivo.banglajikir;
 
 import android.os.Bundle;
+import android.view.Gravity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -25,8 +26,7 @@ public class BanglaJikir extends CordovaActivity {
 
         // Banner is appended below the web view and centred horizontally
         root.addView(mAdView);
-        // Gravity value 1 is Gravity.CENTER_HORIZONTAL.
-        root.setHorizontalGravity(1);
+        root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
